@@ -7906,8 +7906,7 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
      */
     public Customer(final Power_System _x) {
         super();
-        // This parameter gets a null listener, unlike the members created later with this.
-        this.x = new Parameter<Power_System>("Power_System", null, _x, (ParameterListener) null);
+        this.x = new Parameter<Power_System>("x", null, _x, this);
         // Members must exist before the collections step adds them to parameters. Elaborations run
         // last and currently do nothing beyond the empty dependencies hook.
         initCustomerMembers();
