@@ -163,19 +163,19 @@ public class Customer extends ParameterListenerImpl {
       // existing parameter objects and anything already bound to them.
       if ( _17_0_2_1_edc0357_1360798765712_241699_20878_exists == null ) {
 
-        _17_0_2_1_edc0357_1360798765712_241699_20878_exists = (BooleanParameter) new BooleanParameter( "_17_0_2_1_edc0357_1360798765712_241699_20878_exists", false, this );
+        _17_0_2_1_edc0357_1360798765712_241699_20878_exists = new BooleanParameter( "_17_0_2_1_edc0357_1360798765712_241699_20878_exists", false, this );
 
       }// ends if this._17_0_2_1_edc0357_1360798765712_241699_20878_exists == null
 
       if ( _17_0_2_1_edc0357_1360798766415_665337_22043 == null ) {
 
-        _17_0_2_1_edc0357_1360798766415_665337_22043 = (DoubleParameter) new DoubleParameter( "_17_0_2_1_edc0357_1360798766415_665337_22043", (Double) null, (ParameterListener) this );
+        _17_0_2_1_edc0357_1360798766415_665337_22043 = new DoubleParameter( "_17_0_2_1_edc0357_1360798766415_665337_22043", (Double) null, this );
 
       }// ends if this._17_0_2_1_edc0357_1360798766415_665337_22043 == null
 
       if ( addToDecider__17_0_2_1_edc0357_1360798765712_241699_20878 == null ) {
 
-        addToDecider__17_0_2_1_edc0357_1360798765712_241699_20878 = (BooleanParameter) new BooleanParameter( "addToDecider__17_0_2_1_edc0357_1360798765712_241699_20878", false, this );
+        addToDecider__17_0_2_1_edc0357_1360798765712_241699_20878 = new BooleanParameter( "addToDecider__17_0_2_1_edc0357_1360798765712_241699_20878", false, this );
 
       }// ends if this.addToDecider__17_0_2_1_edc0357_1360798765712_241699_20878 == null
 
@@ -183,14 +183,14 @@ public class Customer extends ParameterListenerImpl {
 
         // The initial value 2 matches the constant dependency added later. Both must change
         // together, or the decider checks compare against a different ID.
-        myDeciderID_decider_17_0_2_1_edc0357_1360798765712_241699_20878 = (IntegerParameter) new IntegerParameter( "myDeciderID_decider_17_0_2_1_edc0357_1360798765712_241699_20878", 2, this );
+        myDeciderID_decider_17_0_2_1_edc0357_1360798765712_241699_20878 = new IntegerParameter( "myDeciderID_decider_17_0_2_1_edc0357_1360798765712_241699_20878", 2, this );
 
       }// ends if this.myDeciderID_decider_17_0_2_1_edc0357_1360798765712_241699_20878 == null
 
       if ( objectToPass == null ) {
 
         // Starts null and gets its value only from the dependency on the received signal.
-        objectToPass = (BooleanParameter) new BooleanParameter( "objectToPass", (Boolean) null, (ParameterListener) this );
+        objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, this );
 
       }// ends if this.objectToPass == null
 
@@ -470,14 +470,14 @@ public class Customer extends ParameterListenerImpl {
 
       if ( _17_0_2_1_edc0357_1360951536105_515998_20307_exists == null ) {
 
-        _17_0_2_1_edc0357_1360951536105_515998_20307_exists = (BooleanParameter) new BooleanParameter( "_17_0_2_1_edc0357_1360951536105_515998_20307_exists", false, this );
+        _17_0_2_1_edc0357_1360951536105_515998_20307_exists = new BooleanParameter( "_17_0_2_1_edc0357_1360951536105_515998_20307_exists", false, this );
 
       }// ends if this._17_0_2_1_edc0357_1360951536105_515998_20307_exists == null
 
       // Created only when null, as in the sibling class.
       if ( objectToPass == null ) {
 
-        objectToPass = (BooleanParameter) new BooleanParameter( "objectToPass", (Boolean) null, (ParameterListener) this );
+        objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, this );
 
       }// ends if this.objectToPass == null
 
@@ -622,7 +622,7 @@ public class Customer extends ParameterListenerImpl {
 	                if (this.objectToPass == null) {
 	                    // Starts with no value and is then bound to what the signal receives at
 	                    // startTime.
-	                    this.objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener)this);
+	                    this.objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
 	                }
 	            } catch (Exception e) {
 	            	e.printStackTrace();
@@ -733,13 +733,13 @@ public class Customer extends ParameterListenerImpl {
 	                    this.addToDecider__17_0_2_1_edc0357_1360798765708_699932_20872 = new BooleanParameter("addToDecider__17_0_2_1_edc0357_1360798765708_699932_20872", Boolean.valueOf(false), this);
 	                }
 	                if (this.decisionInput == null) {
-	                    this.decisionInput = new BooleanParameter("decisionInput", (Boolean) null, (ParameterListener)this);
+	                    this.decisionInput = new BooleanParameter("decisionInput", (Boolean) null, this);
 	                }
 	                if (this.myDeciderID_decider_17_0_2_1_edc0357_1360798765708_699932_20872 == null) {
 	                    this.myDeciderID_decider_17_0_2_1_edc0357_1360798765708_699932_20872 = new IntegerParameter("myDeciderID_decider_17_0_2_1_edc0357_1360798765708_699932_20872", Integer.valueOf(2), this);
 	                }
 	                if (this.objectToPass == null) {
-	                    this.objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener)this);
+	                    this.objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
 	                }
 	                //effect40
 	                final Object effect40VarV = _17_0_2_1_edc0357_1360798765036_519893_20269.this.decider_17_0_2_1_edc0357_1360798765708_699932_20872;
@@ -747,30 +747,30 @@ public class Customer extends ParameterListenerImpl {
 	                // the field itself. The Collections step registers the effect against this
 	                // parameter.
 	                this.effect40Var = new Parameter<>("effect40Var", null, null, this);
-	                this.addDependency((Parameter)this.effect40Var, (Expression)new Expression(effect40VarV));
+	                this.addDependency(this.effect40Var, new Expression(effect40VarV));
 	                // effect40 calls addIfNotContained at endTime with myDeciderID, using
 	                // addToDecider as its flag. So this event's ID goes into the shared decider
 	                // list only while addToDecider is true. The first exists test reads that same
 	                // list at endTime.
-	                this.effect40 = new EffectFunction(((EffectFunction)new EffectFunction(this.effect40Var, ClassUtils.getMethodForArgTypes("TimeVaryingList<Integer>", "ROUND_TRIP_TEST", "addIfNotContained", new Class[] { Parameter.class, Object.class, Boolean.class }), new Object[] { new Expression(endTime), new Expression(myDeciderID_decider_17_0_2_1_edc0357_1360798765708_699932_20872), new Expression(addToDecider__17_0_2_1_edc0357_1360798765708_699932_20872)})));
+	                this.effect40 = new EffectFunction(new EffectFunction(this.effect40Var, ClassUtils.getMethodForArgTypes("TimeVaryingList<Integer>", "ROUND_TRIP_TEST", "addIfNotContained", new Class[] { Parameter.class, Object.class, Boolean.class }), new Object[] { new Expression(endTime), new Expression(myDeciderID_decider_17_0_2_1_edc0357_1360798765708_699932_20872), new Expression(addToDecider__17_0_2_1_edc0357_1360798765708_699932_20872)}));
 	                //effect41
 	                final Object effect41VarV = _17_0_2_1_edc0357_1360798765036_519893_20269.this.sig_17_0_2_1_edc0357_1360798765715_639545_20884;
 	                this.effect41Var = new Parameter<>("effect41Var", null, null, this);
-	                this.addDependency((Parameter)this.effect41Var, (Expression)new Expression(effect41VarV));
+	                this.addDependency(this.effect41Var, new Expression(effect41VarV));
 	                // effect41 sends objectToPass on
 	                // sig_17_0_2_1_edc0357_1360798765715_639545_20884 at endTime. It is gated by
 	                // addToDecider, the same flag that drives effect40, not by
 	                // _17_0_2_1_edc0357_1360798765708_699932_20872_exists.
-	                this.effect41 = new EffectFunction(((EffectFunction)new EffectFunction(this.effect41Var, ClassUtils.getMethodForArgTypes("ObjectFlow<Boolean>", "ROUND_TRIP_TEST", "sendIf", new Class[] { Object.class, Parameter.class, Boolean.class }), new Object[] { new Expression(objectToPass), new Expression(endTime), new Expression(addToDecider__17_0_2_1_edc0357_1360798765708_699932_20872)})));
+	                this.effect41 = new EffectFunction(new EffectFunction(this.effect41Var, ClassUtils.getMethodForArgTypes("ObjectFlow<Boolean>", "ROUND_TRIP_TEST", "sendIf", new Class[] { Object.class, Parameter.class, Boolean.class }), new Object[] { new Expression(objectToPass), new Expression(endTime), new Expression(addToDecider__17_0_2_1_edc0357_1360798765708_699932_20872)}));
 	                //effect42
 	                final Object effect42VarV = _17_0_2_1_edc0357_1360798765036_519893_20269.this.sig_17_0_2_1_edc0357_1360798765716_43881_20885;
 	                this.effect42Var = new Parameter<>("effect42Var", null, null, this);
-	                this.addDependency((Parameter)this.effect42Var, (Expression)new Expression(effect42VarV));
+	                this.addDependency(this.effect42Var, new Expression(effect42VarV));
 	                // effect42 makes the same sendIf call on
 	                // sig_17_0_2_1_edc0357_1360798765716_43881_20885. It is gated by
 	                // _17_0_2_1_edc0357_1360798765710_524481_20876_exists, which is the
 	                // false-decision branch.
-	                this.effect42 = new EffectFunction(((EffectFunction)new EffectFunction(this.effect42Var, ClassUtils.getMethodForArgTypes("ObjectFlow<Boolean>", "ROUND_TRIP_TEST", "sendIf", new Class[] { Object.class, Parameter.class, Boolean.class }), new Object[] { new Expression(objectToPass), new Expression(endTime), new Expression(_17_0_2_1_edc0357_1360798765710_524481_20876_exists) })));
+	                this.effect42 = new EffectFunction(new EffectFunction(this.effect42Var, ClassUtils.getMethodForArgTypes("ObjectFlow<Boolean>", "ROUND_TRIP_TEST", "sendIf", new Class[] { Object.class, Parameter.class, Boolean.class }), new Object[] { new Expression(objectToPass), new Expression(endTime), new Expression(_17_0_2_1_edc0357_1360798765710_524481_20876_exists) }));
 	            } catch (Exception e) {
 	            	e.printStackTrace();
 	            }
@@ -868,12 +868,12 @@ public class Customer extends ParameterListenerImpl {
 	            // _17_0_2_1_edc0357_1360798765709_595827_20874_exists is null or false, or if
 	            // endTime + 2 is strictly below finalNode_startTime. With endTime 5, a
 	            // finalNode_startTime of 8 passes (7 < 8) and a finalNode_startTime of 7 fails.
-	            arguments43[0] = new Expression<Object>(new Functions.Plus((Expression<Integer>)new Expression<Integer>(this.endTime), (Expression<Integer>)new Expression<Integer>(2)));
+	            arguments43[0] = new Expression<Object>(new Functions.Plus(new Expression<Integer>(this.endTime), new Expression<Integer>(2)));
 	            Expression<Boolean> condition43 = new Expression<Boolean>(_17_0_2_1_edc0357_1360798765710_524481_20876_exists);
 	            this.elaborationRule43 = addElaborationRule(condition43,_17_0_2_1_edc0357_1360798765036_519893_20269.this,_17_0_2_1_edc0357_1360798765710_524481_20876.class,"CDR_send_no__SendSignalAction__setDRCap__Customer",arguments43);
 	            // elaborate _17_0_2_1_edc0357_1360798765708_699932_20872 two time units after this event ends, if it exists
 	            Expression[] arguments44 = new Expression[ 1 ];
-	            arguments44[0] = new Expression<Object>(new Functions.Plus((Expression<Integer>)new Expression<Integer>(this.endTime), (Expression<Integer>)new Expression<Integer>(2)));
+	            arguments44[0] = new Expression<Object>(new Functions.Plus(new Expression<Integer>(this.endTime), new Expression<Integer>(2)));
 	            Expression<Boolean> condition44 = new Expression<Boolean>(_17_0_2_1_edc0357_1360798765708_699932_20872_exists);
 	            this.elaborationRule44 = addElaborationRule(condition44,_17_0_2_1_edc0357_1360798765036_519893_20269.this,_17_0_2_1_edc0357_1360798765708_699932_20872.class,"CDR_set_reduction_level__AddStructuralFeatureValueAction__setDRCap__Customer",arguments44);
 	        }
@@ -934,7 +934,7 @@ public class Customer extends ParameterListenerImpl {
 								new BooleanParameter("_17_0_2_1_edc0357_1360798765715_519650_20883_exists", false, this);
 					}
 					if (objectToPass == null) {
-						objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, (ParameterListener)this );
+						objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, this );
 					}
 					if ( signalObject == null ) {
 						// The default Signalno is built once, here, through its no-argument
@@ -1175,7 +1175,7 @@ public class Customer extends ParameterListenerImpl {
                                 1, this);
           }
           if (objectToPass == null) {
-            objectToPass = new DoubleParameter("objectToPass", (Double)null, (ParameterListener)this);
+            objectToPass = new DoubleParameter("objectToPass", (Double)null, this);
           }
           // Adds this node's decider ID to each decider list at endTime
           // when the matching addToDecider flag holds.
@@ -1454,7 +1454,7 @@ public class Customer extends ParameterListenerImpl {
         // flag is true it can only exist if finalNode_startTime is 13 or later. Changing one
         // offset without the other lets a branch be elaborated at a time the guard never checked.
         arguments53[0] =
-            new Expression( new Functions.Plus( (Expression)new Expression(endTime), (Expression)new Expression(2) ) );
+            new Expression( new Functions.Plus( new Expression(endTime), new Expression(2) ) );
         Expression<Boolean> condition53 =
           new Expression<Boolean>(
             _17_0_2_1_edc0357_1360798765712_241699_20878_exists);
@@ -1468,7 +1468,7 @@ public class Customer extends ParameterListenerImpl {
                                 arguments53 );
         Expression[] arguments54 = new Expression[1];
         arguments54[0] =
-            new Expression( new Functions.Plus( (Expression)new Expression(endTime), (Expression)new Expression(2) ) );
+            new Expression( new Functions.Plus( new Expression(endTime), new Expression(2) ) );
         Expression<Boolean> condition54 =
           new Expression<Boolean>(
             _17_0_2_1_edc0357_1360798765708_699932_20872_exists);
@@ -1548,13 +1548,13 @@ public class Customer extends ParameterListenerImpl {
 				{
 					this._17_0_2_1_edc0357_1360798766418_259639_22047 = 
 							new DoubleParameter("_17_0_2_1_edc0357_1360798766418_259639_22047", 
-									(Double) null, (ParameterListener) this);
+									(Double) null, this);
 				}
 				
 
 				if ( this.objectToPass == null )
 				{
-					this.objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+					this.objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
 				}
 				
 
@@ -1591,9 +1591,9 @@ public class Customer extends ParameterListenerImpl {
 					
 					// effect56Var follows the named member of signalObject.
 					Object effect56VarV =
-							 (Object)(new FunctionCall(signalObject, Parameter.class, "getMember",
+							 new FunctionCall(signalObject, Parameter.class, "getMember",
 							new Object[]{
-							"newLoad__17_0_2_1_edc0357_1360798765097_803626_20354"}));
+							"newLoad__17_0_2_1_edc0357_1360798765097_803626_20354"});
 					this.effect56Var = new Parameter("effect56Var", null, null, this);
 					addDependency(this.effect56Var, new Expression(effect56VarV));
 					
@@ -1608,9 +1608,9 @@ public class Customer extends ParameterListenerImpl {
 					
 					// effect57Var follows the named member of Customer.this.x.
 					Object effect57VarV =
-							 (Object)(new FunctionCall(Customer.this.x, Parameter.class, "getMember",
+							 new FunctionCall(Customer.this.x, Parameter.class, "getMember",
 							new Object[]{
-							"ss_17_0_2_1_edc0357_1360798765041_950141_20275_yes"}));
+							"ss_17_0_2_1_edc0357_1360798765041_950141_20275_yes"});
 					this.effect57Var = new Parameter("effect57Var", null, null, this);
 					addDependency(this.effect57Var, new Expression(effect57VarV));
 					
@@ -1760,7 +1760,7 @@ public class Customer extends ParameterListenerImpl {
 				{
 					this._17_0_2_1_edc0357_1360798765691_696195_20849 = 
 							new DoubleParameter("_17_0_2_1_edc0357_1360798765691_696195_20849", 
-									(Double) null, (ParameterListener) this);
+									(Double) null, this);
 				}
 				
 
@@ -1773,7 +1773,7 @@ public class Customer extends ParameterListenerImpl {
 
 				if ( this.objectToPass == null )
 				{
-					this.objectToPass = new DoubleParameter("objectToPass", (Double) null, (ParameterListener) this);
+					this.objectToPass = new DoubleParameter("objectToPass", (Double) null, this);
 				}
 					
 					// effect59Var follows the outer
@@ -1887,7 +1887,7 @@ public class Customer extends ParameterListenerImpl {
 					
 					if ( this.objectToPass == null )
 				{
-					this.objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+					this.objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
 				}
 				
 
@@ -2027,10 +2027,10 @@ public class Customer extends ParameterListenerImpl {
                     }
                     if ( _17_0_2_1_edc0357_1360798766418_709225_22049 == null ) {
                         _17_0_2_1_edc0357_1360798766418_709225_22049 =
-                                new BooleanParameter( "_17_0_2_1_edc0357_1360798766418_709225_22049", (Boolean)null, (ParameterListener)this );
+                                new BooleanParameter( "_17_0_2_1_edc0357_1360798766418_709225_22049", (Boolean)null, this );
                     }
                     if ( objectToPass == null ) {
-                        objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, (ParameterListener)this );
+                        objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, this );
                     }
 
                     // The effect sends the participation value on the outgoing signal flow at the end time
@@ -2181,7 +2181,7 @@ public class Customer extends ParameterListenerImpl {
                 if ( _17_0_2_1_edc0357_1360798765691_696195_20849 == null ) {
                     _17_0_2_1_edc0357_1360798765691_696195_20849 =
                             new DoubleParameter( "_17_0_2_1_edc0357_1360798765691_696195_20849",
-                                                 (Double)null, (ParameterListener)this );
+                                                 (Double)null, this );
                 }
                 if ( _17_0_2_1_edc0357_1360798765709_595827_20874_exists == null ) {
                     _17_0_2_1_edc0357_1360798765709_595827_20874_exists =
@@ -2227,12 +2227,12 @@ public class Customer extends ParameterListenerImpl {
                 if ( finalNode_endTime == null ) {
                     finalNode_endTime =
                             new IntegerParameter( "finalNode_endTime", (Integer)null,
-                                                  (ParameterListener)this );
+                                                  this );
                 }
                 if ( finalNode_startTime == null ) {
                     finalNode_startTime =
                             new IntegerParameter( "finalNode_startTime", (Integer)null,
-                                                  (ParameterListener)this );
+                                                  this );
                 }
                 // Every flow is built reflectively through ObjectFlow's (String) constructor and
                 // named after the field that holds it. Because of the raw cast, the Boolean or
@@ -2534,7 +2534,7 @@ public class Customer extends ParameterListenerImpl {
 						_17_0_2_1_edc0357_1360798765734_501480_20925_exists = new BooleanParameter("_17_0_2_1_edc0357_1360798765734_501480_20925_exists", false, this);
 					}
 					if (objectToPass == null) {
-						objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+						objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
 					}
 					Object effect66VarV = sig_17_0_2_1_edc0357_1360798765744_973847_20946;
 					effect66Var = new Parameter< Object >("effect66Var", null, null, this);
@@ -2656,7 +2656,7 @@ public class Customer extends ParameterListenerImpl {
 					if ( objectToPass == null ) {
 						// Unlike the exists flags, which start false, this starts with no value.
 						// Its value comes from the receive dependency set later.
-						objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, (ParameterListener)this );
+						objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, this );
 					}
 					// This reads the enclosing event's signal field once, at construction. If the
 					// outer field is null now, or is reassigned later, the dependency keeps the
@@ -2888,7 +2888,7 @@ public class Customer extends ParameterListenerImpl {
                     // finish initializing flows
                     
                     if ( objectToPass == null ) {
-                        objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, (ParameterListener) this);
+                        objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, this);
                     }
                     
                     {
@@ -3006,7 +3006,7 @@ public class Customer extends ParameterListenerImpl {
                     // finish initializing flows
                     
                     if ( objectToPass == null ) {
-                        objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, (ParameterListener) this);
+                        objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, this);
                     }
                     
                     {
@@ -3121,13 +3121,13 @@ public class Customer extends ParameterListenerImpl {
                     
                     // The start value is null until line 306 binds it to the Float flow.
                     if ( _17_0_2_1_edc0357_1360798766430_23808_22074 == null) {
-                        _17_0_2_1_edc0357_1360798766430_23808_22074 = new DoubleParameter( "_17_0_2_1_edc0357_1360798766430_23808_22074", (Double)null, (ParameterListener) this);
+                        _17_0_2_1_edc0357_1360798766430_23808_22074 = new DoubleParameter( "_17_0_2_1_edc0357_1360798766430_23808_22074", (Double)null, this);
                     }
                     
                     // finish initializing flows
                     
                     if ( objectToPass == null ) {
-                        objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, (ParameterListener) this);
+                        objectToPass = new BooleanParameter( "objectToPass", (Boolean)null, this);
                     }
                     
                     {
@@ -3250,9 +3250,9 @@ public class Customer extends ParameterListenerImpl {
             public void init_17_0_2_1_edc0357_1360798765737_27623_20930Members() {
                 try {
                     if ( objectToPass == null ) {
-                        // The casts select which constructor overload is called for the null
+                        // The cast selects which constructor overload is called for the null
                         // value.
-                        objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, (ParameterListener) this );
+                        objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, this );
                     }
                 } catch ( Exception e ) {
                     e.printStackTrace();
@@ -3334,7 +3334,7 @@ public class Customer extends ParameterListenerImpl {
                         _17_0_2_1_edc0357_1360879730962_992833_16000_exists = new BooleanParameter( "_17_0_2_1_edc0357_1360879730962_992833_16000_exists", Boolean.valueOf( false ), this );
                     }
                     if ( objectToPass == null ) {
-                        objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, (ParameterListener) this );
+                        objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, this );
                     }
                     if ( receiveThis == null ) {
                         // Stays without a flow unless the two-argument constructor binds it.
@@ -3459,9 +3459,9 @@ public class Customer extends ParameterListenerImpl {
                         _17_0_2_1_edc0357_1360798765736_372247_20928_exists = new BooleanParameter( "_17_0_2_1_edc0357_1360798765736_372247_20928_exists", Boolean.valueOf( false ), this );
                     }
                     if ( _17_0_2_1_edc0357_1360798766430_702718_22075 == null ) {
-                        // The casts select which constructor overload is called for the null
+                        // The cast selects which constructor overload is called for the null
                         // value.
-                        _17_0_2_1_edc0357_1360798766430_702718_22075 = new DoubleParameter( "_17_0_2_1_edc0357_1360798766430_702718_22075", (Double) null, (ParameterListener) this );
+                        _17_0_2_1_edc0357_1360798766430_702718_22075 = new DoubleParameter( "_17_0_2_1_edc0357_1360798766430_702718_22075", (Double) null, this );
                     }
                     if ( _17_0_2_1_edc0357_1360798766431_574039_22076 == null ) {
                         // Holds the received request. The Double above is read from its member, so
@@ -3592,7 +3592,7 @@ public class Customer extends ParameterListenerImpl {
                         _17_0_2_1_edc0357_1360798765742_888690_20937_exists = new BooleanParameter( "_17_0_2_1_edc0357_1360798765742_888690_20937_exists", Boolean.valueOf( false ), this );
                     }
                     if ( objectToPass == null ) {
-                        objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, (ParameterListener) this );
+                        objectToPass = new BooleanParameter( "objectToPass", (Boolean) null, this );
                     }
                     if ( receiveThis == null ) {
                         receiveThis = new Parameter< ObjectFlow< Boolean > >( "receiveThis", null, null, this );
@@ -3718,7 +3718,7 @@ public class Customer extends ParameterListenerImpl {
                     }
                     if ( this.objectToPass == null ) {
                         this.objectToPass =
-                                new BooleanParameter( "objectToPass", (Boolean)null, (ParameterListener)this );
+                                new BooleanParameter( "objectToPass", (Boolean)null, this );
                     }
                     if ( this.receiveThis == null ) {
                         this.receiveThis =
@@ -3886,7 +3886,7 @@ public class Customer extends ParameterListenerImpl {
 				try {
                     if ( this.objectToPass == null ) {
                         this.objectToPass =
-                                new BooleanParameter( "objectToPass", (Boolean)null, (ParameterListener)this );
+                                new BooleanParameter( "objectToPass", (Boolean)null, this );
                     }
                             // The outer signal field is read once, when this method runs, and
                             // becomes the flow that effect91 sends on.
@@ -3999,7 +3999,7 @@ public class Customer extends ParameterListenerImpl {
                     }
                     if ( this.objectToPass == null ) {
                         this.objectToPass =
-                                new BooleanParameter( "objectToPass", (Boolean)null, (ParameterListener)this );
+                                new BooleanParameter( "objectToPass", (Boolean)null, this );
                     }
                             // The outer signal field is read once, when this method runs, and
                             // becomes the flow that effect92 sends on.
@@ -4629,10 +4629,10 @@ addDependency( duration, new Expression(1));
 	           if ( finalNode_endTime == null ) {
 	               // Both finalNode times start with no value. The null check in the exists
 	               // dependency depends on finalNode_startTime starting unset.
-	               finalNode_endTime = new IntegerParameter("finalNode_endTime",(Integer)null,(ParameterListener)this);
+	               finalNode_endTime = new IntegerParameter("finalNode_endTime",(Integer)null,this);
 	           }
 	           if ( finalNode_startTime == null ) {
-	               finalNode_startTime = new IntegerParameter("finalNode_startTime",(Integer)null,(ParameterListener)this);
+	               finalNode_startTime = new IntegerParameter("finalNode_startTime",(Integer)null,this);
 	           }
 	           if ( sig_17_0_2_1_edc0357_1360798764895_373133_20122 == null ) {
 	               // Each signal parameter wraps an ObjectFlow made through its String
@@ -4873,9 +4873,9 @@ addDependency( duration, new Expression(1));
 						_17_0_2_1_edc0357_1360798765768_429359_20994_exists = new BooleanParameter("_17_0_2_1_edc0357_1360798765768_429359_20994_exists", false, this);
 					}
 					if (_17_0_2_1_edc0357_1360798766448_924927_22109 == null) {
-						// The casts fix which constructor overload the null initial value binds
+						// The cast fixes which constructor overload the null initial value binds
 						// to.
-						_17_0_2_1_edc0357_1360798766448_924927_22109 = new DoubleParameter("_17_0_2_1_edc0357_1360798766448_924927_22109", (Double) null, (ParameterListener) this);
+						_17_0_2_1_edc0357_1360798766448_924927_22109 = new DoubleParameter("_17_0_2_1_edc0357_1360798766448_924927_22109", (Double) null, this);
 					}
 					if (addToDecider__17_0_2_1_edc0357_1360798765768_429359_20994 == null) {
 						addToDecider__17_0_2_1_edc0357_1360798765768_429359_20994 = new BooleanParameter("addToDecider__17_0_2_1_edc0357_1360798765768_429359_20994", false, this);
@@ -4886,7 +4886,7 @@ addDependency( duration, new Expression(1));
 						myDeciderID_decider_17_0_2_1_edc0357_1360798765768_429359_20994 = new IntegerParameter("myDeciderID_decider_17_0_2_1_edc0357_1360798765768_429359_20994", 2, this);
 					}
 					if (objectToPass == null) {
-						objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+						objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
 					}
 					// The outer load parameter is read once, here. A later reassignment of that
 					// field is not seen by effect105Var.
@@ -4951,7 +4951,7 @@ addDependency( duration, new Expression(1));
 				Expression< Boolean > condition108 = new Expression< Boolean >(_17_0_2_1_edc0357_1360798765768_429359_20994_exists);
 				// The rule is registered on the enclosing event rather than on this one, and fires
 				// only while the exists flag is true.
-				elaborationRule108 = (ElaborationRule) addElaborationRule(condition108, _17_0_2_1_edc0357_1360798765038_229449_20271.this,
+				elaborationRule108 = addElaborationRule(condition108, _17_0_2_1_edc0357_1360798765038_229449_20271.this,
 						_17_0_2_1_edc0357_1360798765768_429359_20994.class, "CChange_sendnewusage__SendSignalAction__usePowerWIthCap__Customer", arguments108);
 			}
 		}
@@ -5002,7 +5002,7 @@ addDependency( duration, new Expression(1));
 						_17_0_2_1_edc0357_1360798765766_161011_20991_exists = new BooleanParameter("_17_0_2_1_edc0357_1360798765766_161011_20991_exists", false, this);
 					}
 					if (objectToPass == null) {
-						objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+						objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
 					}
 					Object effect109VarV = sig_17_0_2_1_edc0357_1360880681317_965549_16069;
 					effect109Var = new Parameter< Object >("effect109Var", null, null, this);
@@ -5030,7 +5030,7 @@ addDependency( duration, new Expression(1));
 				// Starts two units after this event ends, matching the first nested event.
 				arguments110[0] = new Expression< Integer >(new Functions.Plus(new Expression(endTime), new Expression(2)));
 				Expression< Boolean > condition110 = new Expression< Boolean >(_17_0_2_1_edc0357_1360798765766_161011_20991_exists);
-				elaborationRule110 = (ElaborationRule) addElaborationRule(condition110, _17_0_2_1_edc0357_1360798765038_229449_20271.this,
+				elaborationRule110 = addElaborationRule(condition110, _17_0_2_1_edc0357_1360798765038_229449_20271.this,
 						_17_0_2_1_edc0357_1360798765766_161011_20991.class, "CChange_readcurrentcap__ReadStructuralFeatureAction__usePowerWIthCap__Customer", arguments110);
 			}
 		}
@@ -5071,7 +5071,7 @@ addDependency( duration, new Expression(1));
 			public void init_17_0_2_1_edc0357_1360798765765_561605_20990Members() {
 				try {
 					if (objectToPass == null) {
-						objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+						objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -5158,11 +5158,11 @@ addDependency( duration, new Expression(1));
                 new DoubleParameter(
                     "_17_0_2_1_edc0357_1360798766449_745073_22111",
                     (Double) null,
-                    (ParameterListener) this);
+                    this);
           }
           if (objectToPass == null) {
             objectToPass =
-                new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+                new BooleanParameter("objectToPass", (Boolean) null, this);
           }
           // The enclosing field is read once, here. effect111Var depends on the object it held at
           // that moment, so assigning another parameter to that field later does not rebind it. If
@@ -5443,34 +5443,34 @@ addDependency( duration, new Expression(1));
                 new DoubleParameter(
                     "_17_0_2_1_edc0357_1360798766450_344902_22113",
                     (Double) null,
-                    (ParameterListener) this);
+                    this);
           }
           if (_17_0_2_1_edc0357_1360798766451_234795_22114 == null) {
             _17_0_2_1_edc0357_1360798766451_234795_22114 =
                 new DoubleParameter(
                     "_17_0_2_1_edc0357_1360798766451_234795_22114",
                     (Double) null,
-                    (ParameterListener) this);
+                    this);
           }
           if (_17_0_2_1_edc0357_1360798766452_823242_22115 == null) {
             _17_0_2_1_edc0357_1360798766452_823242_22115 =
                 new DoubleParameter(
                     "_17_0_2_1_edc0357_1360798766452_823242_22115",
                     (Double) null,
-                    (ParameterListener) this);
+                    this);
           }
           if (cap == null) {
-            cap = new DoubleParameter("cap", (Double) null, (ParameterListener) this);
+            cap = new DoubleParameter("cap", (Double) null, this);
           }
           if (desired == null) {
-            desired = new DoubleParameter("desired", (Double) null, (ParameterListener) this);
+            desired = new DoubleParameter("desired", (Double) null, this);
           }
           if (new_load == null) {
-            new_load = new DoubleParameter("new_load", (Double) null, (ParameterListener) this);
+            new_load = new DoubleParameter("new_load", (Double) null, this);
           }
           if (objectToPass == null) {
             objectToPass =
-                new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+                new BooleanParameter("objectToPass", (Boolean) null, this);
           }
           // Read once, like the flows in the sibling event type. A later reassignment of the
           // enclosing field is not seen.
@@ -6057,27 +6057,27 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
 					if (_17_0_2_1_edc0357_1360798766453_368605_22118 == null) {
 						_17_0_2_1_edc0357_1360798766453_368605_22118 = 
 							new DoubleParameter("_17_0_2_1_edc0357_1360798766453_368605_22118", 
-							(Double)null, (ParameterListener)this);
+							(Double)null, this);
 					}
 					if (_17_0_2_1_edc0357_1360798766454_457653_22119 == null) {
 						_17_0_2_1_edc0357_1360798766454_457653_22119 = 
 							new DoubleParameter("_17_0_2_1_edc0357_1360798766454_457653_22119", 
-							(Double)null, (ParameterListener)this);
+							(Double)null, this);
 					}
 					if (desired == null) {
 						desired = 
 							new DoubleParameter("desired", 
-							(Double)null, (ParameterListener)this);
+							(Double)null, this);
 					}
 					if (new_load == null) {
 						new_load = 
 							new DoubleParameter("new_load", 
-							(Double)null, (ParameterListener)this);
+							(Double)null, this);
 					}
 					if (objectToPass == null) {
 						objectToPass = 
 							new BooleanParameter("objectToPass", 
-							(Boolean)null, (ParameterListener)this);
+							(Boolean)null, this);
 					}
 						
 						{
@@ -6277,7 +6277,7 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
 					if ( objectToPass == null ) {
 						// objectToPass starts with no value. Its value comes from the receive
 						// dependency set up in the dependencies method.
-						objectToPass = new DoubleParameter( "objectToPass", (Double)null, (ParameterListener)this );
+						objectToPass = new DoubleParameter( "objectToPass", (Double)null, this );
 					}
 
 			    // The effect variable is a local parameter kept equal to the outer decider through
@@ -6624,7 +6624,7 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
 
 	            if (decisionInput == null) {
 	                decisionInput =	                    new DoubleParameter("decisionInput",  (Double)null,
-	                                                        (gov.nasa.jpl.ae.event.ParameterListener)this);
+	                                                        this);
 	            }
 
 	            // This initial 3 and the dependency in Dependencies both set the same value, and
@@ -6643,7 +6643,7 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
 
 	            if (objectToPass == null) {
 	                objectToPass =	                    new BooleanParameter("objectToPass",  (Boolean)null,
-	                                                        (gov.nasa.jpl.ae.event.ParameterListener)this);
+	                                                        this);
 	            }
 	    		
 	            {
@@ -7053,7 +7053,7 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
                     // Starts with no value; its dependency fills it from the flow received at
                     // startTime.
                     if ( objectToPass == null ) {
-                        objectToPass = new DoubleParameter( "objectToPass", (Double) null, (ParameterListener) this );
+                        objectToPass = new DoubleParameter( "objectToPass", (Double) null, this );
                     }
 
                     // each effect variable follows a decider or signal parameter of the enclosing event
@@ -7451,7 +7451,7 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
                         _17_0_2_1_edc0357_1360798765769_193393_20995_exists = new BooleanParameter("_17_0_2_1_edc0357_1360798765769_193393_20995_exists", false, this);
                     }
                     if (objectToPass == null) {
-                        objectToPass = new DoubleParameter("objectToPass", (Double) null, (ParameterListener) this);
+                        objectToPass = new DoubleParameter("objectToPass", (Double) null, this);
                     }
                     if (receiveThis == null) {
                         receiveThis = new Parameter<ObjectFlow<Float>>("receiveThis", null, (ObjectFlow<Float>)null, this);
@@ -7586,10 +7586,10 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
                         _17_0_2_1_edc0357_1360798765771_497308_20999_exists = new BooleanParameter("_17_0_2_1_edc0357_1360798765771_497308_20999_exists", false, this);
                     }
                     if (_17_0_2_1_edc0357_1360798766455_191814_22120 == null) {
-                        _17_0_2_1_edc0357_1360798766455_191814_22120 = new DoubleParameter("_17_0_2_1_edc0357_1360798766455_191814_22120", (Double) null, (ParameterListener) this);
+                        _17_0_2_1_edc0357_1360798766455_191814_22120 = new DoubleParameter("_17_0_2_1_edc0357_1360798766455_191814_22120", (Double) null, this);
                     }
                     if (objectToPass == null) {
-                        objectToPass = new BooleanParameter("objectToPass", (Boolean) null, (ParameterListener) this);
+                        objectToPass = new BooleanParameter("objectToPass", (Boolean) null, this);
                     }
 
                     // the effect variable is bound to the outgoing signal through a dependency
@@ -7686,84 +7686,84 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
                     // constructor. Integer.TYPE selects the primitive int parameter, and
                     // reflection unboxes the 3 given in the argument array. The same name string
                     // is used for the parameter and for the list.
-                    decider_17_0_2_1_edc0357_1360798765767_791304_20993 = new Parameter<TimeVaryingList<Integer>>("decider_17_0_2_1_edc0357_1360798765767_791304_20993", null, (TimeVaryingList)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)TimeVaryingList.class,  new Class[] { String.class, Integer.TYPE}), new Object[] { "decider_17_0_2_1_edc0357_1360798765767_791304_20993", 3 }).evaluate( true ), this );
+                    decider_17_0_2_1_edc0357_1360798765767_791304_20993 = new Parameter<TimeVaryingList<Integer>>("decider_17_0_2_1_edc0357_1360798765767_791304_20993", null, (TimeVaryingList)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(TimeVaryingList.class,  new Class[] { String.class, Integer.TYPE}), new Object[] { "decider_17_0_2_1_edc0357_1360798765767_791304_20993", 3 }).evaluate( true ), this );
                 }
                 if (decider_17_0_2_1_edc0357_1360798765768_429359_20994 == null) {
                     // Same reflective (String, int) construction as above, with 2 as the int
                     // argument.
-                    decider_17_0_2_1_edc0357_1360798765768_429359_20994 = new Parameter<TimeVaryingList<Integer>>("decider_17_0_2_1_edc0357_1360798765768_429359_20994", null, (TimeVaryingList)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)TimeVaryingList.class,  new Class[] { String.class, Integer.TYPE}), new Object[] { "decider_17_0_2_1_edc0357_1360798765768_429359_20994", 2 }).evaluate( true ), this );
+                    decider_17_0_2_1_edc0357_1360798765768_429359_20994 = new Parameter<TimeVaryingList<Integer>>("decider_17_0_2_1_edc0357_1360798765768_429359_20994", null, (TimeVaryingList)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(TimeVaryingList.class,  new Class[] { String.class, Integer.TYPE}), new Object[] { "decider_17_0_2_1_edc0357_1360798765768_429359_20994", 2 }).evaluate( true ), this );
                 }
                 if (decider_17_0_2_1_edc0357_1360798765769_406258_20996 == null) {
-                    decider_17_0_2_1_edc0357_1360798765769_406258_20996 = new Parameter<TimeVaryingList<Integer>>("decider_17_0_2_1_edc0357_1360798765769_406258_20996", null, (TimeVaryingList)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)TimeVaryingList.class,  new Class[] { String.class, Integer.TYPE}), new Object[] { "decider_17_0_2_1_edc0357_1360798765769_406258_20996", 2 }).evaluate( true ), this );
+                    decider_17_0_2_1_edc0357_1360798765769_406258_20996 = new Parameter<TimeVaryingList<Integer>>("decider_17_0_2_1_edc0357_1360798765769_406258_20996", null, (TimeVaryingList)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(TimeVaryingList.class,  new Class[] { String.class, Integer.TYPE}), new Object[] { "decider_17_0_2_1_edc0357_1360798765769_406258_20996", 2 }).evaluate( true ), this );
                 }
                 if (finalNode_endTime == null) {
                     // The (Integer) cast on null is needed to pick one IntegerParameter
                     // constructor over its overloads; without it the call is ambiguous.
-                    finalNode_endTime = new IntegerParameter("finalNode_endTime", (Integer)null, (ParameterListener)this );
+                    finalNode_endTime = new IntegerParameter("finalNode_endTime", (Integer)null, this );
                 }
                 if (finalNode_startTime == null) {
-                    finalNode_startTime = new IntegerParameter("finalNode_startTime", (Integer)null, (ParameterListener)this );
+                    finalNode_startTime = new IntegerParameter("finalNode_startTime", (Integer)null, this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765774_117048_21008 == null) {
                     // Every sig_ parameter wraps an ObjectFlow built through its single-String
                     // constructor, named the same as the parameter. The cast drops the generic
                     // element type; Float, Boolean or Integer is carried only by the declared
                     // field type.
-                    sig_17_0_2_1_edc0357_1360798765774_117048_21008 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765774_117048_21008", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765774_117048_21008" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765774_117048_21008 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765774_117048_21008", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765774_117048_21008" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765774_359281_21007 == null) {
-                    sig_17_0_2_1_edc0357_1360798765774_359281_21007 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765774_359281_21007", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765774_359281_21007" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765774_359281_21007 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765774_359281_21007", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765774_359281_21007" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765774_590820_21009 == null) {
-                    sig_17_0_2_1_edc0357_1360798765774_590820_21009 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360798765774_590820_21009", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765774_590820_21009" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765774_590820_21009 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360798765774_590820_21009", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765774_590820_21009" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765774_725978_21006 == null) {
-                    sig_17_0_2_1_edc0357_1360798765774_725978_21006 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360798765774_725978_21006", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765774_725978_21006" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765774_725978_21006 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360798765774_725978_21006", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765774_725978_21006" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765775_158487_21016 == null) {
-                    sig_17_0_2_1_edc0357_1360798765775_158487_21016 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360798765775_158487_21016", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_158487_21016" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765775_158487_21016 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360798765775_158487_21016", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_158487_21016" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765775_476651_21012 == null) {
-                    sig_17_0_2_1_edc0357_1360798765775_476651_21012 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765775_476651_21012", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_476651_21012" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765775_476651_21012 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765775_476651_21012", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_476651_21012" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765775_489050_21014 == null) {
-                    sig_17_0_2_1_edc0357_1360798765775_489050_21014 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765775_489050_21014", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_489050_21014" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765775_489050_21014 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765775_489050_21014", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_489050_21014" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765775_704791_21013 == null) {
-                    sig_17_0_2_1_edc0357_1360798765775_704791_21013 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765775_704791_21013", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_704791_21013" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765775_704791_21013 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765775_704791_21013", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_704791_21013" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765775_919808_21017 == null) {
-                    sig_17_0_2_1_edc0357_1360798765775_919808_21017 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765775_919808_21017", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_919808_21017" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765775_919808_21017 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765775_919808_21017", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_919808_21017" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765775_963097_21015 == null) {
-                    sig_17_0_2_1_edc0357_1360798765775_963097_21015 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360798765775_963097_21015", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_963097_21015" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765775_963097_21015 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360798765775_963097_21015", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765775_963097_21015" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765776_287217_21020 == null) {
-                    sig_17_0_2_1_edc0357_1360798765776_287217_21020 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_287217_21020", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_287217_21020" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765776_287217_21020 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_287217_21020", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_287217_21020" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765776_292505_21019 == null) {
-                    sig_17_0_2_1_edc0357_1360798765776_292505_21019 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_292505_21019", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_292505_21019" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765776_292505_21019 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_292505_21019", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_292505_21019" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765776_307433_21021 == null) {
-                    sig_17_0_2_1_edc0357_1360798765776_307433_21021 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_307433_21021", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_307433_21021" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765776_307433_21021 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_307433_21021", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_307433_21021" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765776_353253_21022 == null) {
-                    sig_17_0_2_1_edc0357_1360798765776_353253_21022 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_353253_21022", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_353253_21022" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765776_353253_21022 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_353253_21022", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_353253_21022" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798765776_784178_21018 == null) {
-                    sig_17_0_2_1_edc0357_1360798765776_784178_21018 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_784178_21018", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_784178_21018" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798765776_784178_21018 = new Parameter<ObjectFlow<Float>>("sig_17_0_2_1_edc0357_1360798765776_784178_21018", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798765776_784178_21018" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798766446_722238_22106 == null) {
-                    sig_17_0_2_1_edc0357_1360798766446_722238_22106 = new Parameter<ObjectFlow<Integer>>("sig_17_0_2_1_edc0357_1360798766446_722238_22106", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798766446_722238_22106" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798766446_722238_22106 = new Parameter<ObjectFlow<Integer>>("sig_17_0_2_1_edc0357_1360798766446_722238_22106", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798766446_722238_22106" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360798766446_875722_22105 == null) {
-                    sig_17_0_2_1_edc0357_1360798766446_875722_22105 = new Parameter<ObjectFlow<Integer>>("sig_17_0_2_1_edc0357_1360798766446_875722_22105", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798766446_875722_22105" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360798766446_875722_22105 = new Parameter<ObjectFlow<Integer>>("sig_17_0_2_1_edc0357_1360798766446_875722_22105", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360798766446_875722_22105" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360880675037_212150_16064 == null) {
-                    sig_17_0_2_1_edc0357_1360880675037_212150_16064 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360880675037_212150_16064", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360880675037_212150_16064" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360880675037_212150_16064 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360880675037_212150_16064", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360880675037_212150_16064" }).evaluate( true ), this );
                 }
                 if (sig_17_0_2_1_edc0357_1360880681317_965549_16069 == null) {
-                    sig_17_0_2_1_edc0357_1360880681317_965549_16069 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360880681317_965549_16069", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes((Class<?>)ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360880681317_965549_16069" }).evaluate( true ), this );
+                    sig_17_0_2_1_edc0357_1360880681317_965549_16069 = new Parameter<ObjectFlow<Boolean>>("sig_17_0_2_1_edc0357_1360880681317_965549_16069", null, (ObjectFlow)new ConstructorCall(null, ClassUtils.getConstructorForArgTypes(ObjectFlow.class,  new Class[] { String.class}), new Object[] { "sig_17_0_2_1_edc0357_1360880681317_965549_16069" }).evaluate( true ), this );
                 }
             }catch (Exception e) {
                 e.printStackTrace();
@@ -7841,13 +7841,13 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
             // Rule 103 elaborates only while the exists flag holds, and it passes
             // finalNode_startTime as the single argument. The argument array length must match
             // what the elaborated class's constructor takes.
-            elaborationRule103 = addElaborationRule(condition103, this, (Class<?>)_17_0_2_1_edc0357_1360798765765_561605_20990.class, "CChange_end__ActivityFinalNode__usePowerWIthCap__Customer", arguments103);
+            elaborationRule103 = addElaborationRule(condition103, this, _17_0_2_1_edc0357_1360798765765_561605_20990.class, "CChange_end__ActivityFinalNode__usePowerWIthCap__Customer", arguments103);
             final Expression[] arguments104 = new Expression[1];
             arguments104[0] = new Expression<Integer>(startTime);
             final Expression<Boolean> condition104 = new Expression<Boolean>(true);
             // Rule 104 has a constant true condition, so it always elaborates, and it is fed this
             // event's own startTime.
-            elaborationRule104 = addElaborationRule(condition104, this, (Class<?>)_17_0_2_1_edc0357_1360798765765_263316_20989.class, "CChange_start__InitialNode__usePowerWIthCap__Customer", arguments104);
+            elaborationRule104 = addElaborationRule(condition104, this, _17_0_2_1_edc0357_1360798765765_263316_20989.class, "CChange_start__InitialNode__usePowerWIthCap__Customer", arguments104);
         }
 
     }
@@ -7877,9 +7877,9 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
         public void init_17_0_2_1_edc0357_1360798765036_519893_20269_interfaceMembers() {
             try {
                 if (_17_0_2_1_edc0357_1360798765691_696195_20849 == null) {
-                    // The casts pick the constructor overload. The value starts out null and this
+                    // The cast picks the constructor overload. The value starts out null and this
                     // event is the listener.
-                    _17_0_2_1_edc0357_1360798765691_696195_20849 = new DoubleParameter("_17_0_2_1_edc0357_1360798765691_696195_20849", (Double) null, (ParameterListener) this);
+                    _17_0_2_1_edc0357_1360798765691_696195_20849 = new DoubleParameter("_17_0_2_1_edc0357_1360798765691_696195_20849", (Double) null, this);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
