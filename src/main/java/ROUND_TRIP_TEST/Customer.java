@@ -2947,12 +2947,11 @@ public class Customer extends ParameterListenerImpl {
 
                 Expression[] arguments77 = new Expression[1];
                 {
-                    // parent is this action, so the successor's start derives from this action's
-                    // endTime and not the outer event's.
-                    DurativeEvent parent = this;
+                    // The successor's start derives from this action's endTime and not the outer
+                    // event's.
                     arguments77[0]= new Expression<Integer>( 
                             new Functions.Plus(new Expression(
-                                    parent.endTime), new Expression(2)) );
+                                    endTime), new Expression(2)) );
                 }
                 Expression<Boolean> condition77 = new Expression<Boolean>(_17_0_2_1_edc0357_1360798765738_580431_20932_exists);
                 // While the exists flag is true, a successor is added to the enclosing event at
@@ -6449,20 +6448,17 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Elaborations() {
 											(new Expression(endTime),new Expression(2))),new Expression(finalNode_startTime)))))));
 
 				// This event always lasts one time unit.
-				Expression durationExpr556 = new Expression(1);
-				addDependency(duration, durationExpr556);
+				addDependency(duration, new Expression(1));
 
 				// This ID must match the lastElement check in the first exists dependency. Both
 				// use 2.
-				Expression myDeciderID_decider_17_0_2_1_edc0357_1360798765767_791304_20993Expr556 = new Expression(2);
-				addDependency(myDeciderID_decider_17_0_2_1_edc0357_1360798765767_791304_20993, myDeciderID_decider_17_0_2_1_edc0357_1360798765767_791304_20993Expr556);
+				addDependency(myDeciderID_decider_17_0_2_1_edc0357_1360798765767_791304_20993, new Expression(2));
 
 				// objectToPass is bound to the value received on the incoming signal at this
 				// event's start time.
-				Expression objectToPassExpr556 = new Expression(new EffectFunction(sig_17_0_2_1_edc0357_1360798765775_476651_21012, ClassUtils.getMethodForArgTypes("ObjectFlow<Float>", "ROUND_TRIP_TEST", "receive",
+				addDependency(objectToPass, new Expression(new EffectFunction(sig_17_0_2_1_edc0357_1360798765775_476651_21012, ClassUtils.getMethodForArgTypes("ObjectFlow<Float>", "ROUND_TRIP_TEST", "receive",
 					new Class[]{Parameter.class}),
-					new Object[]{new Expression(startTime)}));
-				addDependency(objectToPass, objectToPassExpr556);
+					new Object[]{new Expression(startTime)})));
 			}
 
 			/**
