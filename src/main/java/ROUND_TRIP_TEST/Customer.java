@@ -1517,9 +1517,9 @@ public class Customer extends ParameterListenerImpl {
 			public BooleanParameter objectToPass = null;
 			public Parameter<Power_System.Signalyes> signalObject = null;
 			public Dependency<Boolean> _17_0_2_1_edc0357_1360798765715_519650_20883_existsDependency = 
-					null;;
+					null;
 			public Dependency<Double> _17_0_2_1_edc0357_1360798766418_259639_22047Dependency = 
-					null;;
+					null;
 			public Dependency<Integer> durationDependency = null;
 			public Dependency<Boolean> objectToPassDependency = null;
 			public Effect effect55 = null;
@@ -1746,7 +1746,7 @@ public class Customer extends ParameterListenerImpl {
 			public BooleanParameter _17_0_2_1_edc0357_1360798765711_758933_20877_exists = null;
 			public DoubleParameter objectToPass = null;
 			public Dependency<Boolean> _17_0_2_1_edc0357_1360798765711_758933_20877_existsDependency = 
-					null;;
+					null;
 			public Dependency<Integer> durationDependency = null;
 			public Dependency<Double> objectToPassDependency = null;
 			public Effect effect59 = null;
@@ -1876,9 +1876,9 @@ public class Customer extends ParameterListenerImpl {
 			public Parameter<ObjectFlow<Boolean>> receiveThis = null;
 			public Dependency<Integer> durationDependency = null;
 			public Dependency<Integer> finalNode_startTimeDependency = 
-					null;;
+					null;
 			public Dependency<Boolean> objectToPassDependency = 
-					null;;
+					null;
 			public Effect effect61 = null;
 			public Parameter effect61Var = null;
 			public void init_17_0_2_1_edc0357_1360798765715_519650_20883Members()
@@ -2896,10 +2896,10 @@ public class Customer extends ParameterListenerImpl {
                         // assign it before this action is constructed. Replacing the field later
                         // does not redirect effect76Var.
                         Object effect76VarV = sig_17_0_2_1_edc0357_1360798765745_692296_20953;
-                        effect76Var = new Parameter(  "effect76Var", null, null, this );;
+                        effect76Var = new Parameter(  "effect76Var", null, null, this );
                         addDependency( effect76Var, new Expression( effect76VarV ) );
                     }
-                    // At endTime, the request received at startTime (line 117) is sent onto the
+                    // At endTime, the request received at startTime is sent onto the
                     // outer flow sig_...692296_20953.
                     effect76 = new EffectFunction(new EffectFunction(effect76Var,ClassUtils.getMethodForArgTypes("ObjectFlow<Signaldr_request>","ROUND_TRIP_TEST","send", new Class[]{Object.class, Parameter.class}), new Object[]{new Expression(_17_0_2_1_edc0357_1360798766429_995963_22072), new Expression(endTime)}));
                 } catch (Exception e) {
@@ -2942,7 +2942,7 @@ public class Customer extends ParameterListenerImpl {
             
             public void init_17_0_2_1_edc0357_1360798765735_403788_20926Elaborations() {
                 // Dependencies must be installed before condition77 is built, because the
-                // condition reads the exists flag that line 116 defines.
+                // condition reads the exists flag that the Dependencies step defines.
                 init_17_0_2_1_edc0357_1360798765735_403788_20926Dependencies();
 
                 Expression[] arguments77 = new Expression[1];
@@ -3010,9 +3010,9 @@ public class Customer extends ParameterListenerImpl {
                     
                     {
                         // The outer flow is captured now. The same flow is passed on as the
-                        // successor's second argument on line 218.
+                        // successor's second argument in the Elaborations step.
                         Object effect78VarV = sig_17_0_2_1_edc0357_1360798765744_378657_20947;
-                        effect78Var = new Parameter(  "effect78Var", null, null, this );;
+                        effect78Var = new Parameter(  "effect78Var", null, null, this );
                         addDependency( effect78Var, new Expression( effect78VarV ) );
                     }
                     // At endTime, the boolean received on sig_...663546_16039 at startTime is
@@ -3118,7 +3118,7 @@ public class Customer extends ParameterListenerImpl {
                         _17_0_2_1_edc0357_1360798765740_12841_20934_exists = new BooleanParameter( "_17_0_2_1_edc0357_1360798765740_12841_20934_exists", false, this );
                     }
                     
-                    // The start value is null until line 306 binds it to the Float flow.
+                    // The start value is null until its dependency binds it to the Float flow.
                     if ( _17_0_2_1_edc0357_1360798766430_23808_22074 == null) {
                         _17_0_2_1_edc0357_1360798766430_23808_22074 = new DoubleParameter( "_17_0_2_1_edc0357_1360798766430_23808_22074", (Double)null, this);
                     }
@@ -3131,10 +3131,10 @@ public class Customer extends ParameterListenerImpl {
                     
                     {
                         Object effect80VarV = sig_17_0_2_1_edc0357_1360798765745_929532_20956;
-                        effect80Var = new Parameter(  "effect80Var", null, null, this );;
+                        effect80Var = new Parameter(  "effect80Var", null, null, this );
                         addDependency( effect80Var, new Expression( effect80VarV ) );
                     }
-                    // At endTime, objectToPass (fixed true by line 307) is sent onto
+                    // At endTime, objectToPass (fixed true) is sent onto
                     // sig_...929532_20956.
                     effect80 = new EffectFunction(new EffectFunction(effect80Var,ClassUtils.getMethodForArgTypes("ObjectFlow<Boolean>","ROUND_TRIP_TEST","send", new Class[]{Object.class, Parameter.class}), new Object[]{new Expression(objectToPass), new Expression(endTime)}));
                 } catch (Exception e) {
@@ -3172,8 +3172,7 @@ public class Customer extends ParameterListenerImpl {
             public void init_17_0_2_1_edc0357_1360798765736_372247_20928Elaborations() {
                 init_17_0_2_1_edc0357_1360798765736_372247_20928Dependencies();
 
-                // The successor starts at endTime + 2 and receives the flow that line 284 sends
-                // on.
+                // The successor starts at endTime + 2 and receives the flow that effect80 sends on.
                 Expression[] arguments81 = new Expression[2];
                 arguments81[0]= new Expression<Integer>( 
                         new Functions.Plus(new Expression(endTime), new Expression(2)) );
