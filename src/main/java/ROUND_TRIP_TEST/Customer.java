@@ -5928,7 +5928,7 @@ public void init_17_0_2_1_edc0357_1360798765769_193393_20995Dependencies() {
 		// false, so the result rests on 20990_exists.
 		this.addDependency(_17_0_2_1_edc0357_1360798765764_673556_20988_exists, new Expression<Boolean>(
     		new Expression(new Functions.Or(new Expression<Boolean>(new Expression(new Functions.Or(new Expression<Boolean>(new Functions.Equals(new Expression(_17_0_2_1_edc0357_1360798765038_229449_20271.this._17_0_2_1_edc0357_1360798765765_561605_20990_exists), null)), new Expression<Boolean>(new Functions.Not(new Expression<Boolean>(_17_0_2_1_edc0357_1360798765038_229449_20271.this._17_0_2_1_edc0357_1360798765765_561605_20990_exists)))))), new Expression<Boolean>(new Functions.Less(new Expression(new Functions.Plus(new Expression(endTime), new Expression(2))), new Expression(_17_0_2_1_edc0357_1360798765038_229449_20271.this.finalNode_startTime)))))));
-    		// This is the 273 condition AND'ed with two checks: the decider's size at endTime
+    		// This is the 20988 condition AND'ed with two checks: the decider's size at endTime
     		// equals its maxSize, and its last element at endTime equals myDeciderID. So whenever
     		// this flag is true, the 20988 flag is true as well, and both rules fire.
     		this.addDependency(_17_0_2_1_edc0357_1360798765768_429359_20994_exists, new Expression(

@@ -14,9 +14,9 @@ import java.util.TreeSet;
  */
 public class DurativeEvent extends ParameterListenerImpl {
 
-  public IntegerParameter startTime = new IntegerParameter("startTime", (Integer) null, this);
-  public IntegerParameter duration = new IntegerParameter("duration", (Integer) null, this);
-  public IntegerParameter endTime = new IntegerParameter("endTime", (Integer) null, this);
+  public IntegerParameter startTime = new IntegerParameter("startTime", null, this);
+  public IntegerParameter duration = new IntegerParameter("duration", null, this);
+  public IntegerParameter endTime = new IntegerParameter("endTime", null, this);
 
   private final Map<Parameter<?>, Expression<?>> dependencies = new LinkedHashMap<>();
   private final TreeSet<EffectFunction> pendingEffects = new TreeSet<>();
